@@ -9,8 +9,5 @@ public enum ParameterType {
     CORE_POOL_SIZE,           // 核心线程数
     MAXIMUM_POOL_SIZE,        // 最大线程数
     KEEP_ALIVE_SECONDS,       // 非核心线程保活时间
-    /**
-     * The trailing comma before the semicolon is legal Java and lets constants be appended.
-     */
-    QUEUE_CAPACITY,;          // 任务队列长度
+    QUEUE_CAPACITY;           // 任务队列长度
 }
